@@ -37,7 +37,7 @@ public class ClearChat implements CommandExecutor{
 		} else {
 			return false;
 		}
-		return false;
+		return true;
 	}
 
 }
